@@ -37,10 +37,9 @@ public class Main extends JavaPlugin {
                 p.sendMessage(Utils.chat("&7Permission is &c&nflymeplus.command"));
                 p.sendMessage(Utils.chat("&7This plugin is my &c&nown"));
                 p.sendMessage(Utils.chat("&c&nv1.8"));
+            } else {
+                p.sendMessage(Utils.chat(getConfig().getString("no_cmd_permission_message")));
             }
-        } else {
-            // Runs for every command routed here other than flymehelp.
-            p.sendMessage(Utils.chat(getConfig().getString("no_cmd_permission_message")));
         }
         // Returning false makes Bukkit also show the command's usage text.
         return false;
