@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Expects the sender to be a player; a console sender would throw ClassCastException here.
+        if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("flymehelp")) {
             if (p.hasPermission("flymeplus.command")) {
@@ -41,7 +41,6 @@ public class Main extends JavaPlugin {
                 p.sendMessage(Utils.chat(getConfig().getString("no_cmd_permission_message")));
             }
         }
-        // Returning false makes Bukkit also show the command's usage text.
-        return false;
+        return true;
     }
 }

@@ -19,6 +19,7 @@ public class flycommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
         if (p.hasPermission("flymeplus.command")) {
             p.setAllowFlight(!p.getAllowFlight());
